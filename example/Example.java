@@ -1,0 +1,9 @@
+import kd.wtc.wtes.servicehelper.ServiceFactory;
+
+public class Example {
+    public static void main(String[] args) {
+        for (String name : args) {
+            System.out.println(name + " -> " + ServiceFactory.getService(name));
+        }
+    }
+}

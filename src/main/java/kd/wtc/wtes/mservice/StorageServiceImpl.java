@@ -1,0 +1,4 @@
+package kd.wtc.wtes.mservice;
+
+public class StorageServiceImpl implements IStorageService {
+}
