@@ -18,7 +18,7 @@ public class ServiceFactory {
     private static final Map<String, String> SERVICE_MAP = new HashMap<>();
 
     static {
-        SERVICE_MAP.put("ITaskService", "kd.wtc.wtes.mservice.TaskTaskServiceImpl");
+        SERVICE_MAP.put("ITaskService", "kd.wtc.wtes.mservice.TaskServiceImpl");
         SERVICE_MAP.put("ITaskServiceTest", "kd.wtc.wtes.mservice.TaskServiceTest");
         SERVICE_MAP.put("IStorageService", "kd.wtc.wtes.mservice.StorageServiceImpl");
         SERVICE_MAP.put("IShiftSplitService", "kd.wtc.wtes.mservice.ShiftSplitServiceImpl");

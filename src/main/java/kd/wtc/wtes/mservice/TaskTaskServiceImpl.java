@@ -1,4 +1,0 @@
-package kd.wtc.wtes.mservice;
-
-public class TaskTaskServiceImpl implements ITaskService {
-}
